@@ -21,11 +21,11 @@ public class SYNCDaemon {
 	 * @Description Entry Point method
 	 */
 	public static void main(String[] args) {
-		SYNCDaemon qaDaemon = new SYNCDaemon();
+		SYNCDaemon syncDaemon = new SYNCDaemon();
 
 		System.out.println("WEATHER DAEMON SYNC...START!");
 
-		qaDaemon.execute();
+		syncDaemon.execute();
 	}
 
 }
