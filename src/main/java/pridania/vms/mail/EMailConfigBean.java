@@ -9,7 +9,7 @@ public interface EMailConfigBean {
 
 	// set your mail sender id
 	public static String defaultUser = "mailuser@mail.example";
-	public static String defualtSender = "sender@mail.example";
+	public static String defaultSender = "sender@mail.example";
 	public static String defaultPass = "YOUR_MAIL_PASSWORD";
 	public static String defaultHost = "gmail.com";
 
